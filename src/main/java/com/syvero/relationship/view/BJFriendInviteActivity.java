@@ -20,12 +20,12 @@ public class BJFriendInviteActivity extends FriendInviteActivity {
         // Each branch sets the URL separately so one channel's link can be changed without
         // touching the others.
         if ("shareWeiBo".equals(channel)) {
-            mAction.put("shareContentUrl", "http://a.app.qq.com/o/simple.jsp?pkgname=com.syvero.beijingchaoyangtoon");
+            mAction.put("shareContentUrl", "http://a.app.qq.com/o/simple.jsp?pkgname=com.syvero.beijingyanqingtoon");
         } else if ("shareWeChat".equals(channel)
                 || "shareWeChatCircle".equals(channel)) {
-            mAction.put("shareContentUrl", "http://a.app.qq.com/o/simple.jsp?pkgname=com.syvero.beijingchaoyangtoon");
+            mAction.put("shareContentUrl", "http://a.app.qq.com/o/simple.jsp?pkgname=com.syvero.beijingyanqingtoon");
         } else {
-            mAction.put("shareContentUrl", "http://a.app.qq.com/o/simple.jsp?pkgname=com.syvero.beijingchaoyangtoon");
+            mAction.put("shareContentUrl", "http://a.app.qq.com/o/simple.jsp?pkgname=com.syvero.beijingyanqingtoon");
         }
         mlist.add(mAction);
         shareBean.setList(mlist);

@@ -53,7 +53,7 @@ public class JobsTest {
     public void friendInviteSharesTheTappedChannel() {
         Intent send = tap(Robolectric.setupActivity(BJFriendInviteActivity.class), 2).getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("延庆通-掌上享服务 政府在手边", send.getStringExtra(Intent.EXTRA_SUBJECT));
-        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).endsWith("pkgname=com.syvero.beijingchaoyangtoon"));
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).endsWith("pkgname=com.syvero.beijingyanqingtoon"));
     }
 
     @Test

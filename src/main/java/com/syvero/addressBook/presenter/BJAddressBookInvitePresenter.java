@@ -9,7 +9,6 @@ public class BJAddressBookInvitePresenter extends AddressBookInvitePresenter {
 
     @Override
     protected String getSMS() {
-        String sms = "政民互动，快捷办事；卡证合一，畅享服务；便民惠民，享你所想。快来加入延庆通，我在等你～下载地址：http://download.example/app/";
-        return sms;
+        return "政民互动，快捷办事；卡证合一，畅享服务；便民惠民，享你所想。快来加入延庆通，我在等你～下载地址：http://download.example/app/";
     }
 }

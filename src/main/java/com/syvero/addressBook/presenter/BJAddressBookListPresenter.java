@@ -10,8 +10,7 @@ public class BJAddressBookListPresenter extends AddressBookListPresenter {
 
     @Override
     protected String getSMS() {
-        String msgBody = "政民互动，快捷办事；卡证合一，畅享服务；便民惠民，享你所想。快来加入延庆通，我在等你～下载地址:http://download.example/app/";
-        return msgBody;
+        return "政民互动，快捷办事；卡证合一，畅享服务；便民惠民，享你所想。快来加入延庆通，我在等你～下载地址:http://download.example/app/";
     }
 
 }

@@ -62,10 +62,10 @@ public class BJAppQRCodePresenter extends AppQRCodePresenter {
             qq.put("shareChannel", "shareQQ");
             mlist.add(qq);
 
-            HashMap<String, Object> weiBoKongjian = new HashMap<>();
-            weiBoKongjian.putAll(wx);
-            weiBoKongjian.put("shareChannel", "shareQQSpace");
-            mlist.add(weiBoKongjian);
+            HashMap<String, Object> qqSpace = new HashMap<>();
+            qqSpace.putAll(wx);
+            qqSpace.put("shareChannel", "shareQQSpace");
+            mlist.add(qqSpace);
             shareBean.setShareSource(7);
             shareBean.setList(mlist);
             // The view's context must be an Activity, or this cast throws.

@@ -69,7 +69,7 @@ public class BJAppQRCodePresenter extends AppQRCodePresenter {
             shareBean.setShareSource(7);
             shareBean.setList(mlist);
             // The view's context must be an Activity, or this cast throws.
-            new ScanRouter().openSharaPanel((Activity) mView.getContext(), shareBean);
+            new ScanRouter().openSharePanel((Activity) mView.getContext(), shareBean);
         }
     }
 

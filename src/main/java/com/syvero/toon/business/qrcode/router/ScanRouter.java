@@ -13,7 +13,7 @@ import java.util.Map;
 
 public class ScanRouter {
 
-    public void openSharaPanel(Activity activity, ShareBean bean) {
+    public void openSharePanel(Activity activity, ShareBean bean) {
         List<Map<String, Object>> list = bean.getList();
         String[] channels = list.stream().map(entry -> (String) entry.get("shareChannel")).toArray(String[]::new);
         new AlertDialog.Builder(activity)
